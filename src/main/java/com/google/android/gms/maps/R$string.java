@@ -184,7 +184,7 @@ public final class R$string {
     public static final int aboutGuideA10 = 0x7f0f0082;
     public static final int aboutGuideA11 = 0x7f0f0083;
     public static final int aboutGuideA12 = 0x7f0f0084;
-
+    public static final int aboutGuideA13 = 0x7f0f0085;
     /**
      * IDs are assigned by the build from the set of resources present, so they can shift whenever
      * a resource is added or removed. Always reference the named constant; never compute one ID
@@ -211,7 +211,7 @@ public final class R$string {
     public static final int aboutGuideQ10 = 0x7f0f0093;
     public static final int aboutGuideQ11 = 0x7f0f0094;
     public static final int aboutGuideQ12 = 0x7f0f0095;
-
+    public static final int aboutGuideQ13 = 0x7f0f0096;
     public static final int aboutGuideQ14 = 0x7f0f0097;
     public static final int aboutGuideQ15 = 0x7f0f0098;
     public static final int aboutGuideQ16 = 0x7f0f0099;
